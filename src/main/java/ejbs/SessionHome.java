@@ -9,5 +9,5 @@ public interface SessionHome extends EJBHome {
     /**
      * Remote home methods must declare RemoteException, unlike the local home.
      */
-    public ejbs.Session create() throws CreateException, RemoteException;
+    public Session create() throws CreateException, RemoteException;
 }
